@@ -41,7 +41,7 @@ import org.purl.dc.terms.ElementOrRefinementContainer;
 public class Interfaces {
 
     // Dublin Core metadata container, required first in the element sequence per propOrder.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://purl.org/dc/terms/", required = true)
     protected ElementOrRefinementContainer metadata;
     // Java field renamed with an underscore because interface is a reserved word; the XML name
     // stays interface.
