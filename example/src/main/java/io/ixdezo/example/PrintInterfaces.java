@@ -1,6 +1,7 @@
 package io.ixdezo.example;
 
 import java.io.File;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -47,7 +48,7 @@ public class PrintInterfaces {
         marshaller.marshal(interfaces, System.out);
     }
 
-    private static void print(String kind, java.util.List<? extends ProtocolType> entries) {
+    private static void print(String kind, List<? extends ProtocolType> entries) {
         for (ProtocolType p : entries) {
             System.out.println("  " + kind + " " + p.getName() + " layer " + p.getLayer());
         }
